@@ -1,7 +1,5 @@
 package net.mcreator.breadmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.breadmod.BreadmodModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class ButteredToastItem extends BreadmodModElements.ModElement {
     @Override
     public void initElements() {
         // The supplier defers construction until the item list is consumed.
-        this.elements.items.add((Supplier<Item>) () -> new ButteredToastItem.FoodItemCustom());
+        this.elements.items.add(() -> new FoodItemCustom());
     }
 
     public static class FoodItemCustom extends Item {

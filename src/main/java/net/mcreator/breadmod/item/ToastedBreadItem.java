@@ -1,7 +1,5 @@
 package net.mcreator.breadmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.breadmod.BreadmodModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -27,13 +25,13 @@ public class ToastedBreadItem extends BreadmodModElements.ModElement {
     @Override
     public void initElements() {
         // The item is built only when this supplier is called, not during initElements.
-        this.elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+        this.elements.items.add(() -> new FoodItemCustom());
     }
 
     public static class FoodItemCustom extends Item {
         public FoodItemCustom() {
 
-            super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a((new Food.Builder().func_221456_a(12).func_221454_a(1.6F).func_221453_d())));
+            super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a(new Food.Builder().func_221456_a(12).func_221454_a(1.6F).func_221453_d()));
             // Has to match "breadmod:toasted_bread" in the ObjectHolder above.
             this.setRegistryName("toasted_bread");
         }

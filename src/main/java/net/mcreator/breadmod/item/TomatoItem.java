@@ -1,7 +1,5 @@
 package net.mcreator.breadmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.breadmod.BreadmodModElements;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
@@ -17,7 +15,7 @@ public class TomatoItem extends BreadmodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemCustom());
+		elements.items.add(() -> new ItemCustom());
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

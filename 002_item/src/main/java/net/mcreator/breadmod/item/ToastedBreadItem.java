@@ -1,7 +1,5 @@
 package net.mcreator.breadmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.breadmod.BreadmodModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,12 +24,12 @@ public class ToastedBreadItem extends BreadmodModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until registration.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(11).func_221454_a(0.9f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(11).func_221454_a(0.9f).func_221453_d()));
 			setRegistryName("toasted_bread");
 		}
 
