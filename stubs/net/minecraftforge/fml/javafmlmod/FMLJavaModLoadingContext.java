@@ -1,12 +1,9 @@
-// Stand-in for Forge's FMLJavaModLoadingContext.
+// Stand-in for Forge's FMLJavaModLoadingContext; ModLoader hands the events to the mod itself.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.ArrayList;
-import java.util.List;
 import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
-	public static final List<Object> LISTENERS = new ArrayList<>();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public IEventBus getModEventBus() { return LISTENERS::add; }
+	public IEventBus getModEventBus() { return target -> {}; }
 }
